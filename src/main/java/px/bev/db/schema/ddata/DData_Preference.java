@@ -1,0 +1,63 @@
+package px.bev.db.schema.ddata;
+
+import app.db.query.DbUpdater;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import px.bev.db.pos.xtrdb.pref.PreferenceLoader;
+import px.bev.mdls.xtra.Preference;
+
+public class DData_Preference {
+
+    public void insertDefaultData() {
+        
+        // The existing preferences are loaded once, before any insert, and rows inserted below are
+        // not added to this list.
+        this.list = new PreferenceLoader().getPrefList();
+        
+        this.insertIfNotExits(1001, "YES");
+        this.insertIfNotExits(2001, "YES");
+        this.insertIfNotExits(2002, "YES");
+        this.insertIfNotExits(3001, "YES");
+        this.insertIfNotExits(3002, "NO");
+
+    }
+    
+    ArrayList<Preference> list = new ArrayList<>();
+
+    /**
+     * Inserts one APP_PREFERENCE row unless a loaded preference already has this id; ID and
+     * CONFIG_ID are both set to the key.
+     */
+    private void insertIfNotExits(int key, String value) {
+
+        boolean found = false;
+        
+        for (Preference pref : this.list) {
+            if (pref.getId() == key) {
+                found = true;
+                break;
+            }
+        }
+        
+        if (found) {
+            return;
+        }
+        
+        Map<String, Object> cols = new HashMap<>();
+                
+        cols.put("ID", key);
+        cols.put("CONFIG_ID", key);
+        cols.put("CONFIG_VALUE", value);
+        
+        DbUpdater dbs = new DbUpdater();
+        dbs.setQuery("APP_PREFERENCE", cols);
+        
+        dbs.executeRow();
+        
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package px.bev.db.schema.sync;
+
+import app.http.connect.HttpPost;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+public class SyncData {
+
+    /**
+     * Each call starts its own single-thread scheduler. It runs send2Servr one minute later and
+     * then every minute, and runs never overlap.
+     */
+    public void push2Server() {
+
+        // An exception escaping a run cancels all later runs.
+        Runnable task = () -> {
+            send2Servr();
+        };
+
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        long initialDelay = 1;   // 1 minute delay before first run
+        long period = 1;         // every minute after that
+
+        scheduler.scheduleAtFixedRate(task, initialDelay, period, TimeUnit.MINUTES);
+
+    }
+
+    private void send2Servr() {
+
+        SyncLoader loader = new SyncLoader();
+        JSONObject json = loader.getData();
+
+        if (json.isEmpty()) {
+            return;
+        }
+
+        System.out.println(json);
+
+        HttpPost httpPost = new HttpPost(Sync_Urls.SEND_DATA_TO_SERVER);
+
+        String response = httpPost.postJSON(json);
+
+        System.out.println(response);
+        JSONObject rjson = new JSONObject(response);
+        int success = rjson.has("SUCCESS") ? rjson.getInt("SUCCESS") : 0;
+
+        // Logs are deleted only on a positive SUCCESS. Otherwise the same oldest batch is sent
+        // again next minute.
+        if (success > 0) {
+            loader.delFromSync();
+        }
+
+    }
+
+}
