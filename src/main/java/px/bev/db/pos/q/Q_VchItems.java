@@ -1,0 +1,5 @@
+package px.bev.db.pos.q;
+
+public interface Q_VchItems {
+
+}
