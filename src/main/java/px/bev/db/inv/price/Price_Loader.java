@@ -45,7 +45,7 @@ public class Price_Loader {
 
     public ArrayList<InvPrice> Load_ByInventoryId(long id) {
         DbList<InvPrice> db = new DbList<>(InvPrice.class);
-        db.setQuery(InvPrice.QUERY_LOAD_BY_ID);
+        db.setQuery(InvPrice.QUERY_LOAD_BY_INV_ID);
         db.bindParam(id);
         return db.getAll();
     }

@@ -87,9 +87,10 @@ public class StockCounter {
     }
 
     public double[] getInOutClosingValues() {
-        double inward = 0;
-        double outward = 0;
-        double closing = 0;
+        DbLoader loader = new DbLoader().setQuery("SELECT SUM(INWARD_VALUE), SUM(OUTWARD_VALUE), SUM(CLOSING_VALUE) FROM VIEW_STOCK");
+        double inward = loader.getDoubleValue(1);
+        double outward = loader.getDoubleValue(2);
+        double closing = loader.getDoubleValue(3);
         return new double[]{inward, outward, closing};
 
     }
@@ -103,9 +104,11 @@ public class StockCounter {
     }
 
     public double[] getInOutClosingValues(long id, boolean isCategory) {
-        double inward = 0;
-        double outward = 0;
-        double closing = 0;
+        DbLoader loader = new DbLoader().setQuery("SELECT SUM(INWARD_VALUE), SUM(OUTWARD_VALUE), SUM(CLOSING_VALUE) FROM VIEW_STOCK WHERE "
+                + (isCategory ? "CATEGORY_ID" : "GROUP_ID") + " = ?").bindParam(id);
+        double inward = loader.getDoubleValue(1);
+        double outward = loader.getDoubleValue(2);
+        double closing = loader.getDoubleValue(3);
 
         return new double[]{inward, outward, closing};
 
