@@ -63,7 +63,7 @@ public class Inv_Voucher_Items_Loader {
                 + " AND LEDGER_ID = ?"
                 + " AND ( LONGDATE >= ? AND LONGDATE <= ?)"
                 + " GROUP BY COMPANY_ID, ITEM_NAME"
-                + " ORDER BY COMPANY_ID ASC, ITEM_NAME ASC, PACKING DESC";
+                + " ORDER BY COMPANY_ID ASC, ITEM_NAME ASC";
 
         String BY_PARTY_WITH_PACKING = "SELECT ITEM_ID, ITEM_NAME, PACKING, UNIT_VALUE, COMPANY_ID,  "
                 + "SUM(IO_QNTY_SUB_UNIT) AS IO_QNTY_SUB_UNIT ,  "

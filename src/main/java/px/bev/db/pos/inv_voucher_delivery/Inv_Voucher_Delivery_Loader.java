@@ -22,7 +22,7 @@ public class Inv_Voucher_Delivery_Loader {
      * @param masterId MASTER ID OF THE VOUCHER
      * @return InvVoucher_Delivery
      */
-    private InvVoucher_Delivery LoaderBy_MasterId(long masterId) {
+    public InvVoucher_Delivery LoaderBy_MasterId(long masterId) {
         String query = "SELECT * FROM INV_VOUCHER_DELIVERY WHERE MASTER_ID = ?  ";
         InvVoucher_Delivery del = new InvVoucher_Delivery();
         try {
@@ -50,7 +50,7 @@ public class Inv_Voucher_Delivery_Loader {
     /**
      * Failures are shown in a dialog, and an empty list is returned then.
      */
-    private ArrayList<InvVoucher_Delivery> loadByDate(long dateFrom, long dateTo) {
+    public ArrayList<InvVoucher_Delivery> loadByDate(long dateFrom, long dateTo) {
         ArrayList<InvVoucher_Delivery> list = new ArrayList<>();
 
         try {
