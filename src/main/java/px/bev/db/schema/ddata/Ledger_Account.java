@@ -54,9 +54,7 @@ public class Ledger_Account {
             cols.put("LONGDATE", new BigDecimal(String.valueOf(arr[2])).setScale(0).longValue());
             cols.put("LEDGER_ID", new BigDecimal(String.valueOf(arr[3])).setScale(0).longValue());
             cols.put("VOUCHER_TYPE", String.valueOf(arr[4]));
-            // VOUCHER_NO is taken from arr[3], the same cell as LEDGER_ID, and arr[5] is never
-            // read.
-            cols.put("VOUCHER_NO", String.valueOf(new BigDecimal(String.valueOf(arr[3])).setScale(0).longValue()));
+            cols.put("VOUCHER_NO", String.valueOf(new BigDecimal(String.valueOf(arr[5])).setScale(0).longValue()));
             cols.put("PARTICULARS", String.valueOf(arr[6]));
             cols.put("NOTE", String.valueOf(arr[7]));
             // setScale(2) without rounding accepts up to two decimals; 12.5 becomes 12.50, while

@@ -1,0 +1,59 @@
+package px.bev.db.schema;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.SQLException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import px.bev.TestDb;
+import px.bev.db.schema.ddata.Default_Data;
+import px.bev.db.schema.veiws.V_BALANCE_SHEET;
+
+class DefaultDataTest {
+
+    @BeforeAll
+    static void db() {
+        TestDb.open("defaultdata");
+    }
+
+    static Map<String, Long> counts() {
+        Map<String, Long> counts = new LinkedHashMap<>();
+        for (String table : List.of("LEDGER_GROUP", "LEDGER_MASTER", "LEDGER_DETAIL", "LEDGER_ACCOUNT", "STATUTORY_MASTER",
+                "APP_PREFERENCE", "INVENTORY_CATEGORY", "INVENTORY_TYPE", "INV_VOUCHER_TYPES", "PRINT_PREFERENCE")) {
+            counts.put(table, TestDb.count("SELECT COUNT(*) FROM " + table));
+        }
+        return counts;
+    }
+
+    @Test
+    void defaultDataFillsEachTableOnceFromTheWorkbook() {
+        new Default_Data().Insert_Default_Data();
+        Map<String, Long> first = counts();
+        assertEquals(List.of(26L, 13L, 13L, 4L, 5L, 5L, 13L, 4L, 6L, 54L), List.copyOf(first.values()));
+        new Default_Data().Insert_Default_Data();
+        assertEquals(first, counts());
+
+        String ledger = "SELECT COUNT(*) FROM INV_VOUCHER_TYPES VT JOIN LEDGER_MASTER LM ON LM.ID = VT.";
+        assertEquals(6, TestDb.count(ledger + "VAT_LEDGER WHERE LM.LEDGER_NAME = 'VAT'"));
+        assertEquals(6, TestDb.count(ledger + "ADV_LEDGER WHERE LM.LEDGER_NAME = 'ADVANCE LEVY'"));
+        assertEquals(6, TestDb.count(ledger + "FEES_LEDGER WHERE LM.LEDGER_NAME = 'FEES'"));
+        assertEquals(6, TestDb.count(ledger + "TCS_LEDGER WHERE LM.LEDGER_NAME = 'TCS'"));
+        assertEquals(6, TestDb.count(ledger + "REBATE_LEDGER WHERE LM.LEDGER_NAME = 'REBATE'"));
+        // the voucher number is the workbook's own cell, not the ledger id
+        assertEquals(1, TestDb.count("SELECT COUNT(*) FROM LEDGER_ACCOUNT WHERE LEDGER_ID = 13 AND VOUCHER_NO = '4'"));
+    }
+
+    @Test
+    void balanceSheetGivesALedgersBalance() throws SQLException {
+        new Default_Data().Insert_Default_Data();
+        TestDb.sql("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, DEBIT, CREDIT) VALUES (1, 10, 500, 0), (1, 20, 0, 200)");
+        new V_BALANCE_SHEET().createTable();
+        assertEquals(300, TestDb.count("SELECT SUM(BALANCE) FROM V_BALANCE_SHEET WHERE LEDGER_ID = 1"));
+        assertEquals(1, TestDb.count("SELECT COUNT(*) FROM V_BALANCE_SHEET WHERE LEDGER_ID = 1 AND DEBIT = 500 AND GROUP_NAME = 'CASH-IN-HAND'"));
+    }
+}
