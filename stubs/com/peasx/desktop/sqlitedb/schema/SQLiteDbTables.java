@@ -7,17 +7,22 @@ import com.peasx.desktop.sqlitedb.query.SQLiteUpdater;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.StringJoiner;
 
 public class SQLiteDbTables {
 
-    /** Creates, unless it exists, a SQLite table of the same name and columns as the Derby table. */
+    /**
+     * Creates, unless it exists, a SQLite table of the same name and columns as the Derby table.
+     * DECIMAL columns are declared REAL, so that SQLite keeps 9.0 a real number and 9.0 / 12 in a
+     * view stays 0.75 as in Derby.
+     */
     public void createFromDerby(String table) {
         StringJoiner cols = new StringJoiner(", ");
         try (Connection conn = new Kanexon().db();
                 ResultSet rs = conn.getMetaData().getColumns(null, "APP", table, null)) {
             while (rs.next()) {
-                cols.add(rs.getString("COLUMN_NAME") + " " + rs.getString("TYPE_NAME"));
+                cols.add(rs.getString("COLUMN_NAME") + " " + (rs.getInt("DATA_TYPE") == Types.DECIMAL ? "REAL" : rs.getString("TYPE_NAME")));
             }
         } catch (SQLException ex) {
             System.out.println("Columns of " + table + " cannot be read: " + ex);
