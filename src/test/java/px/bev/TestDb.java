@@ -7,6 +7,10 @@ import com.peasx.desktop.db2.conn.Kanexon;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import px.bev.db.schema.Schema;
 import px.bev.db.schema.ddata.Default_Data;
@@ -37,5 +41,19 @@ public class TestDb {
 
     public static long count(String query) {
         return new DbLoader().setQuery(query).getLongValue(1);
+    }
+
+    /** Rows of each of the ten tables that Default_Data fills. */
+    public static Map<String, Long> defaultCounts() {
+        Map<String, Long> counts = new LinkedHashMap<>();
+        for (String table : List.of("LEDGER_GROUP", "LEDGER_MASTER", "LEDGER_DETAIL", "LEDGER_ACCOUNT", "STATUTORY_MASTER",
+                "APP_PREFERENCE", "INVENTORY_CATEGORY", "INVENTORY_TYPE", "INV_VOUCHER_TYPES", "PRINT_PREFERENCE")) {
+            counts.put(table, count("SELECT COUNT(*) FROM " + table));
+        }
+        return counts;
+    }
+
+    public static <T, R> List<R> map(List<T> rows, Function<T, R> f) {
+        return rows.stream().map(f).toList();
     }
 }

@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static px.bev.TestDb.map;
 
 import java.sql.SQLException;
 import java.util.List;
-import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,10 +44,6 @@ class VoucherReportTest {
     @BeforeAll
     static void db() throws SQLException {
         TestDb.openWithFixture("vouchers");
-    }
-
-    static <T, R> List<R> map(List<T> rows, Function<T, R> f) {
-        return rows.stream().map(f).toList();
     }
 
     @Test

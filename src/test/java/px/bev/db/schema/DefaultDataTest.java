@@ -3,7 +3,6 @@ package px.bev.db.schema;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.sql.SQLException;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,22 +20,13 @@ class DefaultDataTest {
         TestDb.open("defaultdata");
     }
 
-    static Map<String, Long> counts() {
-        Map<String, Long> counts = new LinkedHashMap<>();
-        for (String table : List.of("LEDGER_GROUP", "LEDGER_MASTER", "LEDGER_DETAIL", "LEDGER_ACCOUNT", "STATUTORY_MASTER",
-                "APP_PREFERENCE", "INVENTORY_CATEGORY", "INVENTORY_TYPE", "INV_VOUCHER_TYPES", "PRINT_PREFERENCE")) {
-            counts.put(table, TestDb.count("SELECT COUNT(*) FROM " + table));
-        }
-        return counts;
-    }
-
     @Test
     void defaultDataFillsEachTableOnceFromTheWorkbook() {
         new Default_Data().Insert_Default_Data();
-        Map<String, Long> first = counts();
+        Map<String, Long> first = TestDb.defaultCounts();
         assertEquals(List.of(26L, 13L, 13L, 4L, 5L, 5L, 13L, 4L, 6L, 54L), List.copyOf(first.values()));
         new Default_Data().Insert_Default_Data();
-        assertEquals(first, counts());
+        assertEquals(first, TestDb.defaultCounts());
 
         String ledger = "SELECT COUNT(*) FROM INV_VOUCHER_TYPES VT JOIN LEDGER_MASTER LM ON LM.ID = VT.";
         assertEquals(6, TestDb.count(ledger + "VAT_LEDGER WHERE LM.LEDGER_NAME = 'VAT'"));
