@@ -42,7 +42,16 @@ class DefaultDataTest {
     void balanceSheetGivesALedgersBalance() throws SQLException {
         new Default_Data().Insert_Default_Data();
         TestDb.sql("INSERT INTO LEDGER_ACCOUNT (LEDGER_ID, LONGDATE, DEBIT, CREDIT) VALUES (1, 10, 500, 0), (1, 20, 0, 200)");
+        TestDb.sql("INSERT INTO INVENTORY_PRICING (INV_ID, COST_WITHOUT_TAX) VALUES (1, 6000)",
+                "INSERT INTO INVENTORY_CONFIG (INV_ID, UNIT, SUB_UNIT_VALUE) VALUES (1, 'CASE', 12)",
+                "INSERT INTO INVENTORY_STOCK (INV_ID, OPENING_STOCK) VALUES (1, 24)",
+                "INSERT INTO INV_VOUCHER_MASTER (LONGDATE) VALUES (30)",
+                "INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, IO_TYPE, UNIT, QNTY_BILLED) VALUES (1, 1, 'I', 'CASE', 2)");
+        // run twice: the second call replaces the views that the first one made
         new V_BALANCE_SHEET().createTable();
+        new V_BALANCE_SHEET().createTable();
+        assertEquals(24, TestDb.count("SELECT SUM(IO_QNTY_SUB_UNIT) FROM V_BALANCE_SHEET_STEP_1"));
+        assertEquals(24000, TestDb.count("SELECT SUM(STOCK * ITEM_VALUE) FROM V_BALANCE_SHEET_STEP_2"));
         assertEquals(300, TestDb.count("SELECT SUM(BALANCE) FROM V_BALANCE_SHEET WHERE LEDGER_ID = 1"));
         assertEquals(1, TestDb.count("SELECT COUNT(*) FROM V_BALANCE_SHEET WHERE LEDGER_ID = 1 AND DEBIT = 500 AND GROUP_NAME = 'CASH-IN-HAND'"));
     }

@@ -19,9 +19,9 @@ public class V_BALANCE_SHEET {
      */
     public void createTable() {
         tables = new DbTables();
-        tables.DropViewIfExists(V_BALANCE_SHEET_STEP_1);
-        tables.DropViewIfExists(V_BALANCE_SHEET_STEP_2);
         tables.DropViewIfExists(VIEW_NAME);
+        tables.DropViewIfExists(V_BALANCE_SHEET_STEP_2);
+        tables.DropViewIfExists(V_BALANCE_SHEET_STEP_1);
         CreateView();
     }
 
@@ -30,7 +30,7 @@ public class V_BALANCE_SHEET {
         // Converts quantities to sub-units. A row billed in the item's main unit is multiplied by
         // SUB_UNIT_VALUE: 2 units with a SUB_UNIT_VALUE of 12 give 24. Any other unit passes
         // through unchanged. Rows with IO_TYPE 'N/A' are excluded.
-        String setp1 = "CREATE VIEW V_BALANCE_SHHET_STEP_1 AS " +
+        String setp1 = "CREATE VIEW V_BALANCE_SHEET_STEP_1 AS " +
 
                 " SELECT " +
                 " VCH.ITEM_ID, " +
@@ -48,7 +48,7 @@ public class V_BALANCE_SHEET {
         // Opening stock enters with LONGDATE 0. Inward movements ('I') add to STOCK and all other
         // movements are negated. UNION ALL keeps repeated rows, which a sum over STOCK needs.
         // ITEM_VALUE is the cost of one sub-unit.
-        String setp2 = "CREATE VIEW V_BALANCE_SHHET_STEP_2 AS " +
+        String setp2 = "CREATE VIEW V_BALANCE_SHEET_STEP_2 AS " +
 
                 " SELECT " +
                 " STK.INV_ID AS ITEM_ID, " +
@@ -67,7 +67,7 @@ public class V_BALANCE_SHEET {
                 " CASE WHEN IO.IO_TYPE = 'I' THEN IO.IO_QNTY_SUB_UNIT ELSE IO.IO_QNTY_SUB_UNIT * -1 END AS STOCK, " +
                 " IO.LONGDATE AS LONGDATE " +
 
-                " FROM V_BALANCE_SHHET_STEP_1 IO " +
+                " FROM V_BALANCE_SHEET_STEP_1 IO " +
                 " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = IO.ITEM_ID " +
                 " INNER JOIN INVENTORY_CONFIG CONFIG ON CONFIG.INV_ID = IO.ITEM_ID ";
 
