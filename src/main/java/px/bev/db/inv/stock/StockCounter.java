@@ -9,6 +9,9 @@ import px.bev.mdls.inv.View_Stock;
 
 public class StockCounter {
 
+    private static final String QUERY_VALUE_SUMS = "SELECT SUM(INWARD_VALUE) AS INWARD_VALUE, SUM(OUTWARD_VALUE) AS OUTWARD_VALUE, "
+            + "SUM(CLOSING_VALUE) AS CLOSING_VALUE FROM VIEW_STOCK";
+
     /**
      * Sums every view row of the item. Grouping also by UNIT, SUB_UNIT and SUB_UNIT_VALUE gives
      * more than one row when the item appears with differing unit values, yet only get() is read.
@@ -87,10 +90,10 @@ public class StockCounter {
     }
 
     public double[] getInOutClosingValues() {
-        DbLoader loader = new DbLoader().setQuery("SELECT SUM(INWARD_VALUE), SUM(OUTWARD_VALUE), SUM(CLOSING_VALUE) FROM VIEW_STOCK");
-        double inward = loader.getDoubleValue(1);
-        double outward = loader.getDoubleValue(2);
-        double closing = loader.getDoubleValue(3);
+        InvStock sums = new DbModel<>(InvStock.class).setQuery(QUERY_VALUE_SUMS).get();
+        double inward = sums.getInwardValue();
+        double outward = sums.getOutwardValue();
+        double closing = sums.getClosingValue();
         return new double[]{inward, outward, closing};
 
     }
@@ -104,11 +107,11 @@ public class StockCounter {
     }
 
     public double[] getInOutClosingValues(long id, boolean isCategory) {
-        DbLoader loader = new DbLoader().setQuery("SELECT SUM(INWARD_VALUE), SUM(OUTWARD_VALUE), SUM(CLOSING_VALUE) FROM VIEW_STOCK WHERE "
-                + (isCategory ? "CATEGORY_ID" : "GROUP_ID") + " = ?").bindParam(id);
-        double inward = loader.getDoubleValue(1);
-        double outward = loader.getDoubleValue(2);
-        double closing = loader.getDoubleValue(3);
+        InvStock sums = new DbModel<>(InvStock.class)
+                .setQuery(QUERY_VALUE_SUMS + " WHERE " + (isCategory ? "CATEGORY_ID" : "GROUP_ID") + " = ?").bindParam(id).get();
+        double inward = sums.getInwardValue();
+        double outward = sums.getOutwardValue();
+        double closing = sums.getClosingValue();
 
         return new double[]{inward, outward, closing};
 
