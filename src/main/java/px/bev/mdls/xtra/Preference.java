@@ -39,7 +39,7 @@ public class Preference {
         // Loaded rows overwrite cached entries with equal keys; other entries remain.
         ArrayList<Preference> list = new PreferenceLoader().getPrefList();
         for (Preference pre : list) {
-            AppPrefs.APP_PREFERENCE.put(pre.getId(), pre.getConfigValue());
+            AppPrefs.APP_PREFERENCE.put(pre.getConfigId(), pre.getConfigValue());
         }
 
         // Subscribers receive the live shared map, once per load.

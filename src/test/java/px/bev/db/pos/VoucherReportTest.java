@@ -51,7 +51,8 @@ class VoucherReportTest {
         CategoryIO categories = new CategoryIO();
         List<InvVoucher> purchase = categories.detailByPermit("PURCHASE", FROM, TO, false);
         assertEquals(List.of(48), map(purchase, InvVoucher::getIoQntySubUnit));
-        assertEquals(1.875, purchase.get(0).getQntyBl(), 1e-6);
+        // 2 cases of 12 at 0.75 BL a bottle and 1 case of 24 at 0.375
+        assertEquals(27, purchase.get(0).getQntyBl(), 1e-6);
         assertEquals(18000.0, purchase.get(0).getItemTotal());
         assertEquals(2, categories.detailByPermit("PURCHASE", FROM, TO, true).size());
         assertEquals(41, categories.summaryByPermit("SALE", FROM, TO).stream().mapToInt(InvVoucher::getIoQntySubUnit).sum());
@@ -71,14 +72,14 @@ class VoucherReportTest {
         assertEquals(5, excise.getCategoryList().size());
         assertArrayEquals(new double[]{18, 7.2}, excise.getOpening(7, true), 1e-6);
         assertArrayEquals(new double[]{7.8, 0.6}, excise.getOpening(3, false), 1e-6);
-        assertArrayEquals(new double[]{1.875, 0.75}, excise.getIO(FROM, TO, 7, "I", true), 1e-6);
-        assertArrayEquals(new double[]{4.125, 1.65}, excise.getIO(FROM, TO, 4, "O", false), 1e-6);
+        assertArrayEquals(new double[]{27, 10.8}, excise.getIO(FROM, TO, 7, "I", true), 1e-6);
+        assertArrayEquals(new double[]{12.75, 5.1}, excise.getIO(FROM, TO, 4, "O", false), 1e-6);
     }
 
     @Test
     void areaWiseGroupSales() {
         GroupIO_Monthly groups = new GroupIO_Monthly();
-        assertArrayEquals(new String[]{"1", "5", "4.125"}, groups.getTotal("NORTH", 4, FROM, TO, true));
+        assertArrayEquals(new String[]{"1", "5", "12.75"}, groups.getTotal("NORTH", 4, FROM, TO, true));
         assertArrayEquals(new String[]{"0", "0", "0.0"}, groups.getTotal("NORTH", 4, FROM, TO, false));
     }
 
@@ -117,6 +118,13 @@ class VoucherReportTest {
         assertEquals(List.of(750, 375), map(lines.getItemsForAnnexure(1, "I"), InvVoucher::getPacking));
         assertArrayEquals(new double[]{1750, 1800, 900, 300, 18000}, lines.getAnnexureSummary(1, "I", "Y"), 1e-6);
         assertArrayEquals(new double[5], lines.getAnnexureSummary(2, "O", "X"), 1e-6);
+        // a failing query gives zeros too: a database without the view
+        System.setProperty("bev.db", "memory:noschema");
+        try {
+            assertArrayEquals(new double[5], new Inv_Voucher_Items_Loader().getAnnexureSummary(1, "I", "Y"), 1e-6);
+        } finally {
+            System.setProperty("bev.db", "memory:vouchers");
+        }
     }
 
     @Test

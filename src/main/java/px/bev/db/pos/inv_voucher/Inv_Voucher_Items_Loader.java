@@ -166,9 +166,9 @@ public class Inv_Voucher_Items_Loader {
 
         } finally {
             try {
-                rs.close();
-                stmt.close();
-                conn.close();
+                if (rs != null) rs.close();
+                if (stmt != null) stmt.close();
+                if (conn != null) conn.close();
             } catch (SQLException ignored) {
 
             }

@@ -65,9 +65,9 @@ public class Inv_Voucher_Delivery_Loader {
             JOptionPane.showMessageDialog(null, ex + "");
         } finally {
             try {
-                stmt.close();
-                conn.close();
-                rs.close();
+                if (stmt != null) stmt.close();
+                if (conn != null) conn.close();
+                if (rs != null) rs.close();
             } catch (SQLException ignored) {
             }
         }

@@ -16,9 +16,14 @@ public class SyncData {
      */
     public void push2Server() {
 
-        // An exception escaping a run cancels all later runs.
+        // An exception escaping a run would cancel all later runs, so a failed run is printed and
+        // the next one goes ahead.
         Runnable task = () -> {
-            send2Servr();
+            try {
+                send2Servr();
+            } catch (RuntimeException ex) {
+                System.out.println("Sync failed: " + ex);
+            }
         };
 
         ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();

@@ -34,7 +34,7 @@ public class V_BALANCE_SHEET {
 
                 " SELECT " +
                 " VCH.ITEM_ID, " +
-                " VCH.IO_TYPE, " +
+                " VCH.IO_TYPE, VCH.BATCH_NO, " +
                 " CASE WHEN VCH.UNIT = CONFIG.UNIT THEN VCH.QNTY_BILLED * CONFIG.SUB_UNIT_VALUE ELSE VCH.QNTY_BILLED END AS IO_QNTY_SUB_UNIT, " +
                 " MASTER.LONGDATE " +
 
@@ -56,7 +56,7 @@ public class V_BALANCE_SHEET {
                 " STK.OPENING_STOCK AS STOCK, " +
                 " 0 AS LONGDATE " +
                 " FROM INVENTORY_STOCK STK " +
-                " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = STK.INV_ID " +
+                " INNER JOIN INVENTORY_PRICING IP ON IP.ID = STK.PRICING_ID " +
                 " INNER JOIN INVENTORY_CONFIG CONFIG ON CONFIG.INV_ID = STK.INV_ID " +
 
                 " UNION ALL " +
@@ -68,7 +68,7 @@ public class V_BALANCE_SHEET {
                 " IO.LONGDATE AS LONGDATE " +
 
                 " FROM V_BALANCE_SHEET_STEP_1 IO " +
-                " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = IO.ITEM_ID " +
+                " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = IO.ITEM_ID AND IP.BATCH_NO = IO.BATCH_NO " +
                 " INNER JOIN INVENTORY_CONFIG CONFIG ON CONFIG.INV_ID = IO.ITEM_ID ";
 
 

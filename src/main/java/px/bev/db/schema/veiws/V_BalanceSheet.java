@@ -6,18 +6,19 @@ package px.bev.db.schema.veiws;
  */
 public interface V_BalanceSheet {
     /**
-     * QNTY_BILLED is taken as-is, with no unit conversion. The voucher line must have IS_ACTIVE =
-     * 'YES', while its master must have 'Y'.
+     * QNTY_BILLED is converted to sub-units: a line billed in the item's main unit is multiplied by
+     * SUB_UNIT_VALUE. The voucher line must have IS_ACTIVE = 'YES', while its master must have 'Y'.
      */
     String V_BALANCE_SHEET_STEP_1 = "CREATE VIEW V_BALANCE_SHEET_STEP_1 AS " +
             " SELECT " +
             " VCH.ITEM_ID, " +
-            " VCH.IO_TYPE AS INVENTORY_IO, " +
-            " VCH.QNTY_BILLED AS IO_QNTY_SUB_UNIT, " +
+            " VCH.IO_TYPE AS INVENTORY_IO, VCH.BATCH_NO, " +
+            " CASE WHEN VCH.UNIT = CONFIG.UNIT THEN VCH.QNTY_BILLED * CONFIG.SUB_UNIT_VALUE ELSE VCH.QNTY_BILLED END AS IO_QNTY_SUB_UNIT, " +
             " MASTER.LONGDATE " +
 
             " FROM INV_VOUCHER VCH " +
             " INNER JOIN INV_VOUCHER_MASTER MASTER ON MASTER.ID = VCH.MASTER_ID " +
+            " INNER JOIN INVENTORY_CONFIG CONFIG ON CONFIG.INV_ID = VCH.ITEM_ID " +
 
             " WHERE VCH.IO_TYPE != 'N/A' AND VCH.IS_ACTIVE = 'YES' AND MASTER.IS_ACTIVE = 'Y' ";
 
@@ -32,7 +33,7 @@ public interface V_BalanceSheet {
             " STK.OPENING_STOCK AS CLOSING_STOCK, " +
             " PRICE.COST_WITHOUT_TAX / CONFIG.SUB_UNIT_VALUE AS ITEM_VALUE, " +
             " 0 AS LONGDATE " +
-            " FROM INVENTORY_STOCK STK INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = STK.INV_ID " +
+            " FROM INVENTORY_STOCK STK INNER JOIN INVENTORY_PRICING PRICE ON PRICE.ID = STK.PRICING_ID " +
             " INNER JOIN INVENTORY_CONFIG CONFIG ON CONFIG.INV_ID = STK.INV_ID " +
 
             " UNION ALL " +
@@ -44,7 +45,7 @@ public interface V_BalanceSheet {
             " IO.LONGDATE AS LONGDATE " +
 
             " FROM V_BALANCE_SHEET_STEP_1 IO " +
-            " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = IO.ITEM_ID " +
+            " INNER JOIN INVENTORY_PRICING PRICE ON PRICE.INV_ID = IO.ITEM_ID AND PRICE.BATCH_NO = IO.BATCH_NO " +
             " INNER JOIN INVENTORY_CONFIG CONFIG ON CONFIG.INV_ID = IO.ITEM_ID ";
 
 

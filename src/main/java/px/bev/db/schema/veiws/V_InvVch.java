@@ -11,7 +11,7 @@ public interface V_InvVch {
      * ledger row is missing. INVENTORY_CATEGORY is joined twice so that both the group name and
      * the category name appear. IO_QNTY_SUB_UNIT converts main units: 3 units with a
      * SUB_UNIT_VALUE of 6 give 18. QNTY_LPL and QNTY_BL divide the per-unit figure by
-     * SUB_UNIT_VALUE and multiply by QNTY_BILLED: 9 / 12 × 24 = 18. Both are cast to six decimal
+     * SUB_UNIT_VALUE and multiply by IO_QNTY_SUB_UNIT: 9 / 12 × 24 = 18. Both are cast to six decimal
      * places.
      */
     String VIEW_INV_VOUCHER = "CREATE VIEW VIEW_INV_VOUCHER AS " +
@@ -76,8 +76,8 @@ public interface V_InvVch {
             "GRP.CATEGORY_NAME AS GROUP_NAME , " +
             "CAT.CATEGORY_NAME AS CATEGORY_NAME, " +
             " CASE WHEN VCH.UNIT = IM.UNIT THEN VCH.QNTY_BILLED * IM.SUB_UNIT_VALUE ELSE VCH.QNTY_BILLED END AS IO_QNTY_SUB_UNIT, " +
-            " CAST(((IM.LPL_IN_UNIT/IM.SUB_UNIT_VALUE) * VCH.QNTY_BILLED) AS DECIMAL(20, 6)) AS QNTY_LPL, " +
-            " CAST(((IM.BL_IN_UNIT/IM.SUB_UNIT_VALUE) * VCH.QNTY_BILLED) AS DECIMAL(20, 6)) AS QNTY_BL, " +
+            " CAST(((IM.LPL_IN_UNIT/IM.SUB_UNIT_VALUE) * CASE WHEN VCH.UNIT = IM.UNIT THEN VCH.QNTY_BILLED * IM.SUB_UNIT_VALUE ELSE VCH.QNTY_BILLED END) AS DECIMAL(20, 6)) AS QNTY_LPL, " +
+            " CAST(((IM.BL_IN_UNIT/IM.SUB_UNIT_VALUE) * CASE WHEN VCH.UNIT = IM.UNIT THEN VCH.QNTY_BILLED * IM.SUB_UNIT_VALUE ELSE VCH.QNTY_BILLED END) AS DECIMAL(20, 6)) AS QNTY_BL, " +
             " IP.DUTY_BY_SELF, " +
             " VCH.QNTY_BILLED * VCH.MRP AS MRP_TOTAL, " +
 
@@ -85,7 +85,7 @@ public interface V_InvVch {
 
             " FROM INV_VOUCHER VCH " +
             " INNER JOIN INVENTORY_MASTER IM ON IM.ID = VCH.ITEM_ID " +
-            " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = VCH.ITEM_ID " +
+            " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = VCH.ITEM_ID AND IP.BATCH_NO = VCH.BATCH_NO " +
             " INNER JOIN INVENTORY_CATEGORY GRP ON GRP.ID = IM.GROUP_ID " +
             " INNER JOIN INVENTORY_CATEGORY CAT ON CAT.ID = IM.CATEGORY_ID " +
             " INNER JOIN INV_VOUCHER_MASTER MASTER ON MASTER.ID = VCH.MASTER_ID " +

@@ -71,7 +71,7 @@ class XportTest {
         assertEquals(5, sqliteCount("SELECT COUNT(*) FROM INV_VOUCHER"));
         assertEquals(1370, sqliteCount("SELECT VAT FROM VIEW_INV_VOUCHER_MASTER WHERE LEDGER_NAME = 'HOTEL BLUE INN'"));
         assertEquals(29900, sqliteCount("SELECT SUM(ITEM_TOTAL) FROM VIEW_INV_VOUCHER WHERE ITEM_NAME = 'ROYAL WHISKY'"));
-        assertEquals(6.0, new SQLiteLoader().setQuery("SELECT SUM(QNTY_BL) FROM VIEW_INV_VOUCHER WHERE ITEM_NAME = 'ROYAL WHISKY'").getDoubleValue(1), 1e-6);
+        assertEquals(39.75, new SQLiteLoader().setQuery("SELECT SUM(QNTY_BL) FROM VIEW_INV_VOUCHER WHERE ITEM_NAME = 'ROYAL WHISKY'").getDoubleValue(1), 1e-6);
     }
 
     @Test
@@ -85,9 +85,13 @@ class XportTest {
         new SQLiteUpdater().setQuery("INSERT INTO INV_VOUCHER_MASTER (ID, VCH_GROUP, VOUCHER_NO, LONGDATE, TOTAL_QNTY, IS_ACTIVE) VALUES "
                 + "(2, 'SALE', 'X', 1, 0, 'Y'), (7, 'SALE', 'S7', 7000, 4, 'Y')").execute();
 
+        // rows keep their IDs, so a second import adds nothing, and new rows are numbered after them
+        new ImportMasters("LEDGER_MASTER", LABEL).mport();
         new ImportMasters("LEDGER_MASTER", LABEL).mport();
         assertEquals(16, TestDb.count("SELECT COUNT(*) FROM LEDGER_MASTER"));
-        assertEquals(16, TestDb.count("SELECT ID FROM LEDGER_MASTER WHERE LEDGER_NAME = 'NEW PARTY' AND CHILD_GROUP_ID = 16"));
+        assertEquals(40, TestDb.count("SELECT ID FROM LEDGER_MASTER WHERE LEDGER_NAME = 'NEW PARTY' AND CHILD_GROUP_ID = 16"));
+        TestDb.sql("INSERT INTO LEDGER_MASTER (LEDGER_NAME) VALUES ('LATER PARTY')");
+        assertEquals(41, TestDb.count("SELECT ID FROM LEDGER_MASTER WHERE LEDGER_NAME = 'LATER PARTY'"));
         assertEquals(0, TestDb.count("SELECT COUNT(*) FROM LEDGER_MASTER WHERE LEDGER_NAME = 'HOTEL RED'"));
 
         new ImportData("INV_VOUCHER_MASTER", LABEL).imporT(7);

@@ -40,7 +40,9 @@ public class ImportMasters {
 				insertData(cols);
 			}
 		}
-
+		// Imported rows keep their IDs, so the identity goes on after the highest of them.
+		long next = new DbLoader().setQuery("SELECT MAX(ID) FROM " + tableName).getLongValue(1) + 1;
+		new DbUpdater().setQuery("ALTER TABLE " + tableName + " ALTER COLUMN ID RESTART WITH " + next).execute();
 	}
 
 	private void loadIdList() {
@@ -69,8 +71,7 @@ public class ImportMasters {
 
 	private void insertData(Map cols) {
 		msgLabel.setText(tableName + ": Importing: " + cols.get("ID"));
-		// ID is removed before insert, so the new row does not carry its source ID.
-		cols.remove("ID");
+		// ID stays in the map, so the imported row keeps its source ID.
 		DbUpdater updater = new DbUpdater();
 		updater.setQuery(tableName, cols);
 		updater.executeRow();

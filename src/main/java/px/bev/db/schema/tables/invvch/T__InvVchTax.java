@@ -69,12 +69,12 @@ public interface T__InvVchTax {
 	public String UBOND_TOTAL = "UBOND_TOTAL";
 
 	/* for TCS */
-	@DataType(type = "DECIMAL(30, 2)")
+	@DataType(type = "DECIMAL(30, 3)")
 	public String TCS_PERCENTAGE = "TCS_PERCENTAGE";
 	
 	/**
-	 * TCS_PERCENTAGE above has the same two-place scale, so a rate such as 0.075 cannot be held
-	 * exactly.
+	 * The amount keeps two places; TCS_PERCENTAGE above keeps three, so a rate such as 0.075 is
+	 * held exactly.
 	 */
 	@DataType(type = "DECIMAL(30, 2)")
 	public String TCS = "TCS";
