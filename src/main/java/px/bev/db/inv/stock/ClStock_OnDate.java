@@ -34,18 +34,18 @@ public class ClStock_OnDate {
         // LONGDATE <= date makes the cutoff inclusive. All three queries must use the same bound,
         // or the balance mixes periods.
         String inward = "SELECT SUM(QNTY_BILLED) AS QNTY_BILLED FROM VIEW_STOCK_IO WHERE ITEM_ID = ? AND LONGDATE <= ? AND IO_TYPE = 'I' ";
-        DbLoader loadr = new DbLoader();
-        loadr.setQuery(inward);
-        loadr.bindParam(itemId);
-        loadr.bindParam(date);
-        int inQ = loadr.getIntValue(1);
+        DbLoader inLoader = new DbLoader();
+        inLoader.setQuery(inward);
+        inLoader.bindParam(itemId);
+        inLoader.bindParam(date);
+        int inQ = inLoader.getIntValue(1);
 
         String outward = "SELECT SUM(QNTY_BILLED) AS QNTY_BILLED FROM VIEW_STOCK_IO WHERE ITEM_ID = ? AND LONGDATE <= ? AND IO_TYPE = 'O' ";
-        DbLoader oloadr = new DbLoader();
-        oloadr.setQuery(outward);
-        oloadr.bindParam(itemId);
-        oloadr.bindParam(date);
-        int outQ = oloadr.getIntValue(1);
+        DbLoader outLoader = new DbLoader();
+        outLoader.setQuery(outward);
+        outLoader.bindParam(itemId);
+        outLoader.bindParam(date);
+        int outQ = outLoader.getIntValue(1);
 
         // Rows with IO_TYPE 'TL' are the ones subtracted as lost.
         String lost = "SELECT SUM(QNTY_BILLED) AS QNTY_BILLED FROM VIEW_STOCK_IO WHERE ITEM_ID = ? AND LONGDATE <= ? AND IO_TYPE = 'TL' ";

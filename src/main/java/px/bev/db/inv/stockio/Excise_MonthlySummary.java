@@ -17,11 +17,11 @@ import px.bev.mdls.inv.InvCategory;
 public class Excise_MonthlySummary {
 
     public ArrayList<InvCategory> getGroupList() {
-        return runQuery(QUERY_LOAD_NON_IFML_GROUPS);
+        return runQuery(QUERY_LOAD_NON_IMFL_GROUPS);
     }
 
     public ArrayList<InvCategory> getCategoryList() {
-        return runQuery(QUERY_LOAD_IFML_CATEGORIES);
+        return runQuery(QUERY_LOAD_IMFL_CATEGORIES);
     }
 
     private ArrayList<InvCategory> runQuery(String QUERY) {
@@ -29,12 +29,12 @@ public class Excise_MonthlySummary {
         db.setQuery(QUERY);
         return db.getAll();
     }
-    String QUERY_LOAD_IFML_CATEGORIES = "SELECT * FROM VIEW_INVENTORY_CATEGORY WHERE PARENT_ID = 4 ";
+    String QUERY_LOAD_IMFL_CATEGORIES = "SELECT * FROM VIEW_INVENTORY_CATEGORY WHERE PARENT_ID = 4 ";
     /**
      * The parent and id numbers are matched as literals. Changing them changes which rows
      * getGroupList and getCategoryList return.
      */
-    String QUERY_LOAD_NON_IFML_GROUPS = "SELECT * FROM VIEW_INVENTORY_CATEGORY WHERE PARENT_ID = 1 AND ( ID !=4 AND ID != 2 )";
+    String QUERY_LOAD_NON_IMFL_GROUPS = "SELECT * FROM VIEW_INVENTORY_CATEGORY WHERE PARENT_ID = 1 AND ( ID !=4 AND ID != 2 )";
 
     /**
      * Returns {bl, lpl} of summed opening stock for one category id, or one group id. SUM over no

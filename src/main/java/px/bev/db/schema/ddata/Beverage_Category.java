@@ -31,8 +31,8 @@ public class Beverage_Category {
     public void insertDefaultData() {
         try {
 
-            Default_Data_Exists ex = new Default_Data_Exists(this.TABLE_NAME);
-            if (ex.Exists()) {
+            Default_Data_Exists exists = new Default_Data_Exists(this.TABLE_NAME);
+            if (exists.Exists()) {
                 System.out.println("Default data exists");
                 return;
             }

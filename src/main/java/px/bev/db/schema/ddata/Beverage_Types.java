@@ -32,8 +32,8 @@ public class Beverage_Types {
      */
     public void insertDefaultData() {
 
-        Default_Data_Exists ex = new Default_Data_Exists(this.TABLE_NAME);
-        if (ex.Exists()) {
+        Default_Data_Exists exists = new Default_Data_Exists(this.TABLE_NAME);
+        if (exists.Exists()) {
             return;
         }
 

@@ -17,11 +17,11 @@ public class DData_Preference {
         // not added to this list.
         this.list = new PreferenceLoader().getPrefList();
         
-        this.insertIfNotExits(1001, "YES");
-        this.insertIfNotExits(2001, "YES");
-        this.insertIfNotExits(2002, "YES");
-        this.insertIfNotExits(3001, "YES");
-        this.insertIfNotExits(3002, "NO");
+        this.insertIfNotExists(1001, "YES");
+        this.insertIfNotExists(2001, "YES");
+        this.insertIfNotExists(2002, "YES");
+        this.insertIfNotExists(3001, "YES");
+        this.insertIfNotExists(3002, "NO");
 
     }
     
@@ -31,7 +31,7 @@ public class DData_Preference {
      * Inserts one APP_PREFERENCE row unless a loaded preference already has this id; ID and
      * CONFIG_ID are both set to the key.
      */
-    private void insertIfNotExits(int key, String value) {
+    private void insertIfNotExists(int key, String value) {
 
         boolean found = false;
         

@@ -30,8 +30,8 @@ public class Ledger_Detail {
     public void insertDefaultData() {
         try {
 
-            Default_Data_Exists ex = new Default_Data_Exists(this.TABLE_NAME);
-            if (ex.Exists()) {
+            Default_Data_Exists exists = new Default_Data_Exists(this.TABLE_NAME);
+            if (exists.Exists()) {
                 return;
             }
 

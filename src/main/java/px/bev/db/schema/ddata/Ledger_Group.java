@@ -29,8 +29,8 @@ public class Ledger_Group {
 
     public void insertDefaultData() {
 
-        Default_Data_Exists ex = new Default_Data_Exists(this.TABLE_NAME);
-        if (ex.Exists()) {
+        Default_Data_Exists exists = new Default_Data_Exists(this.TABLE_NAME);
+        if (exists.Exists()) {
             return;
         }
 

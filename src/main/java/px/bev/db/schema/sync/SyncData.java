@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class SyncData {
 
     /**
-     * Each call starts its own single-thread scheduler. It runs send2Servr one minute later and
+     * Each call starts its own single-thread scheduler. It runs send2Server one minute later and
      * then every minute, and runs never overlap.
      */
     public void push2Server() {
@@ -20,7 +20,7 @@ public class SyncData {
         // the next one goes ahead.
         Runnable task = () -> {
             try {
-                send2Servr();
+                send2Server();
             } catch (RuntimeException ex) {
                 System.out.println("Sync failed: " + ex);
             }
@@ -34,7 +34,7 @@ public class SyncData {
 
     }
 
-    private void send2Servr() {
+    private void send2Server() {
 
         SyncLoader loader = new SyncLoader();
         JSONObject json = loader.getData();

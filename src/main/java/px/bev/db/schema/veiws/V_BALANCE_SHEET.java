@@ -30,7 +30,7 @@ public class V_BALANCE_SHEET {
         // Converts quantities to sub-units. A row billed in the item's main unit is multiplied by
         // SUB_UNIT_VALUE: 2 units with a SUB_UNIT_VALUE of 12 give 24. Any other unit passes
         // through unchanged. Rows with IO_TYPE 'N/A' are excluded.
-        String setp1 = "CREATE VIEW V_BALANCE_SHEET_STEP_1 AS " +
+        String step1 = "CREATE VIEW V_BALANCE_SHEET_STEP_1 AS " +
 
                 " SELECT " +
                 " VCH.ITEM_ID, " +
@@ -48,7 +48,7 @@ public class V_BALANCE_SHEET {
         // Opening stock enters with LONGDATE 0. Inward movements ('I') add to STOCK and all other
         // movements are negated. UNION ALL keeps repeated rows, which a sum over STOCK needs.
         // ITEM_VALUE is the cost of one sub-unit.
-        String setp2 = "CREATE VIEW V_BALANCE_SHEET_STEP_2 AS " +
+        String step2 = "CREATE VIEW V_BALANCE_SHEET_STEP_2 AS " +
 
                 " SELECT " +
                 " STK.INV_ID AS ITEM_ID, " +
@@ -96,8 +96,8 @@ public class V_BALANCE_SHEET {
 
 
         // Step 2 selects from step 1, so step 1 is created first.
-        tables.CreateTable(V_BALANCE_SHEET_STEP_1, setp1);
-        tables.CreateTable(V_BALANCE_SHEET_STEP_2, setp2);
+        tables.CreateTable(V_BALANCE_SHEET_STEP_1, step1);
+        tables.CreateTable(V_BALANCE_SHEET_STEP_2, step2);
         tables.CreateTable(VIEW_NAME, balanceSheet);
     }
 }
