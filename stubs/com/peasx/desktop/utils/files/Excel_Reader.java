@@ -37,7 +37,7 @@ public class Excel_Reader {
                 for (int c = 0; c < columns; c++) {
                     Cell cell = row.getCell(c);
                     cells[c] = cell != null && cell.getCellType() == CellType.NUMERIC
-                            ? (Object) cell.getNumericCellValue() : text.formatCellValue(cell);
+                            ? cell.getNumericCellValue() : text.formatCellValue(cell);
                 }
                 data.add(cells);
             }

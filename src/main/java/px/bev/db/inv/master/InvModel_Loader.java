@@ -18,7 +18,7 @@ public class InvModel_Loader implements Q_InvModels {
         DbObject<InvMaster> db = new DbObject<>(InvMaster.class);
         db.setQuery("SELECT * FROM INVENTORY_MASTER WHERE ID = ? ");
         db.bindParam(Id);
-        return (InvMaster) db.get();
+        return db.get();
     }
 
     /**

@@ -69,7 +69,7 @@ public class CategoryIO {
                 + "ORDER_NO, ORDER_DATE, LEDGER_NAME, GR_NO, "
                 + " CATEGORY_ID, CATEGORY_NAME, PACKING, UNIT_VALUE "
                 + " ORDER BY LONGDATE ASC, MASTER_ID ASC ";
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(byFlavour ? LIST_BY_PERMIT_WITH_FLAVOUR : LIST_BY_PERMIT_WITHOUT_FLAVOUR);
         // Bind order must follow the placeholders: voucher group, then from, then to.
         db.bindParam(vchGroup);
@@ -107,7 +107,7 @@ public class CategoryIO {
                 + "LEDGER_NAME, ORDER_NO, ORDER_DATE, GR_NO, "
                 + " CATEGORY_ID, CATEGORY_NAME "
                 + " ORDER BY LONGDATE ASC, MASTER_ID ASC ";
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(LIST_BY_PERMIT);
         db.bindParam(vchGroup);
         db.bindParam(from);

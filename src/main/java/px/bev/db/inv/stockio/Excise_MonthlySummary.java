@@ -25,7 +25,7 @@ public class Excise_MonthlySummary {
     }
 
     private ArrayList<InvCategory> runQuery(String QUERY) {
-        DbObject<InvCategory> db = new DbObject(InvCategory.class);
+        DbObject<InvCategory> db = new DbObject<>(InvCategory.class);
         db.setQuery(QUERY);
         return db.getAll();
     }

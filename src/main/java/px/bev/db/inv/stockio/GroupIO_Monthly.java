@@ -40,7 +40,7 @@ public class GroupIO_Monthly {
                 + " WHERE VCH.VCH_TYPE = 'SALE' AND "
                 + " VCH.GROUP_ID = ? AND ( VCH.LONGDATE >= ? AND VCH.LONGDATE <= ? ) AND AB.AREA != ?  ";
 
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery((my) ? QUERY_MY : QUERY_OTHERS);
         // Bind order must follow the placeholders: group, f, t, area.
         db.bindParam(group);

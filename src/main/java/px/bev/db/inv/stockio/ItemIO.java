@@ -24,8 +24,8 @@ public class ItemIO {
         loader.load(new OnLoad() {
             @Override
             public void result(ResultSet rs) {
-                Result<InvVoucher> result = new Result(InvVoucher.class).setResult(rs).build();
-                voucher = (InvVoucher) result.getModel();
+                Result<InvVoucher> result = new Result<>(InvVoucher.class).setResult(rs).build();
+                voucher = result.getModel();
             }
         });
         return voucher;

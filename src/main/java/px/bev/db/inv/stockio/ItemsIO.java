@@ -10,7 +10,7 @@ import px.bev.mdls.pos.InvVoucher;
 public class ItemsIO {
 
     public ArrayList<InvVoucher> byPermit(String vchGroup, long from, long to) {
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(LIST_BY_PERMIT);
         db.bindParam(vchGroup);
         db.bindParam(from);
@@ -29,7 +29,7 @@ public class ItemsIO {
                 + " WHERE VCH_GROUP = ? AND VCH_TYPE = ? AND ( LONGDATE >= ? AND LONGDATE <=? ) "                
                 + " ORDER BY CATEGORY_ID ASC, ITEM_ID ASC, PACKING ASC, LONGDATE ASC";
         
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(QUERY);
         db.bindParam(vchGroup);
         db.bindParam(vchType);

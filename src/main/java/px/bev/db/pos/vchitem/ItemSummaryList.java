@@ -23,7 +23,7 @@ public class ItemSummaryList implements Q_VchItems{
      * rows.
      */
     public ArrayList<InvVoucher> getProformaSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         // COUNT(MASTER_ID) counts voucher lines, not distinct vouchers. A voucher that lists the
         // item on 2 lines adds 2 to INVOICE_COUNT.
         db.setQuery(""
@@ -56,7 +56,7 @@ public class ItemSummaryList implements Q_VchItems{
      * Same per-item totals as the proforma summary, for SALE vouchers.
      */
     public ArrayList<InvVoucher> getSalesSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT ITEM_ID, ITEM_NAME, PACKING, CATEGORY_NAME, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE_COUNT, "
@@ -87,7 +87,7 @@ public class ItemSummaryList implements Q_VchItems{
      */
     public ArrayList<InvVoucher> getSalesSummaryFiltrCats(long catid, long from, long to){
         try{
-            DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+            DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
             db.setQuery(""
                 + "SELECT ITEM_ID, ITEM_NAME, CATEGORY_NAME, PACKING, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE, "
@@ -122,7 +122,7 @@ public class ItemSummaryList implements Q_VchItems{
      * Same per-item totals for PURCHASE vouchers. Exceptions from the query are not caught here.
      */
     public ArrayList<InvVoucher> getPurchaseSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT ITEM_ID, ITEM_NAME, PACKING, CATEGORY_NAME, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE_COUNT, "
@@ -152,7 +152,7 @@ public class ItemSummaryList implements Q_VchItems{
      */
     public ArrayList<InvVoucher> getPurchaseSummaryFiltrCats(long catid, long from, long to){
         try{
-            DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+            DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
             db.setQuery(""
                 + "SELECT ITEM_ID, ITEM_NAME, CATEGORY_NAME, PACKING, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE, "
@@ -187,7 +187,7 @@ public class ItemSummaryList implements Q_VchItems{
      * Same per-item totals for BREAKAGE vouchers.
      */
     public ArrayList<InvVoucher> getLostSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT ITEM_ID, ITEM_NAME, PACKING, CATEGORY_NAME, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE_COUNT, "
@@ -221,7 +221,7 @@ public class ItemSummaryList implements Q_VchItems{
      * sorted by item name.
      */
     public ArrayList<InvVoucher> getNonConvertedProformaItems(){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT ITEM_ID, ITEM_NAME, PACKING, CATEGORY_ID, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE, "

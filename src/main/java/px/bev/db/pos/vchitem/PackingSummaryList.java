@@ -21,7 +21,7 @@ public class PackingSummaryList implements Q_VchItems{
      * sorted on PACKING descending. Bind order is voucher id, then category id.
      */
     public ArrayList<InvVoucher> getPackingListForDeliveryChallan(long vchMasterId, long catId){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery("SELECT DISTINCT CATEGORY_ID, CATEGORY_NAME, GROUP_NAME, PACKING FROM VIEW_INV_VOUCHER WHERE MASTER_ID = ? AND CATEGORY_ID = ? ORDER BY PACKING DESC");
         db.bindParam(vchMasterId);
         db.bindParam(catId);
@@ -32,7 +32,7 @@ public class PackingSummaryList implements Q_VchItems{
      * and group, however many items share it.
      */
     public ArrayList<InvVoucher> getPackingListForDeliveryChallanByGroup(long vchMasterId, long groupId){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery("SELECT DISTINCT PACKING FROM VIEW_INV_VOUCHER WHERE MASTER_ID = ? AND GROUP_ID = ? ORDER BY PACKING DESC");
         db.bindParam(vchMasterId);
         db.bindParam(groupId);
@@ -45,7 +45,7 @@ public class PackingSummaryList implements Q_VchItems{
      * twice. There is no ORDER BY, so row order is left to the database.
      */
     public ArrayList<InvVoucher> getPackingList(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery("SELECT DISTINCT PACKING, UNIT_VALUE FROM VIEW_INV_VOUCHER "
             + "WHERE LONGDATE >= ? AND LONGDATE <= ? ");
         db.bindParam(from);
@@ -60,7 +60,7 @@ public class PackingSummaryList implements Q_VchItems{
      * INVOICE.
      */
     public ArrayList<InvVoucher> getProformaSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT PACKING, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE, "
@@ -90,7 +90,7 @@ public class PackingSummaryList implements Q_VchItems{
      * Same per-packing totals for SALE vouchers.
      */
     public ArrayList<InvVoucher> getSalesSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT PACKING, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE, "
@@ -118,7 +118,7 @@ public class PackingSummaryList implements Q_VchItems{
      * Same per-packing totals for PURCHASE vouchers.
      */
     public ArrayList<InvVoucher> getPurchaseSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT PACKING, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE, "
@@ -148,7 +148,7 @@ public class PackingSummaryList implements Q_VchItems{
      * Same per-packing totals for BREAKAGE vouchers.
      */
     public ArrayList<InvVoucher> getLostSummary(long from, long to){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT PACKING, UNIT_VALUE, "
                 + " COUNT(MASTER_ID) AS INVOICE, "

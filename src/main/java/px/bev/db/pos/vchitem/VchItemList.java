@@ -20,7 +20,7 @@ public class VchItemList implements Q_VchItems{
      * All lines of one voucher. There is no ORDER BY, so line order is left to the database.
      */
     public ArrayList<InvVoucher> getByMasterId(long masterId){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT * FROM VIEW_INV_VOUCHER "
                 + " WHERE MASTER_ID = ? ");
@@ -32,7 +32,7 @@ public class VchItemList implements Q_VchItems{
      * ArrayIndexOutOfBoundsException. Rows come highest ID first.
      */
     public ArrayList<InvVoucher> getAVchItem(long itemId, String vchType, long[] period){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT * FROM VIEW_INV_VOUCHER "
                 + " WHERE ITEM_ID = ? AND VCH_GROUP = ? AND ( LONGDATE >= ? AND LONGDATE<= ? ) ORDER BY ID DESC");

@@ -15,7 +15,7 @@ import px.bev.mdls.pos.InvVoucher;
 public class VchItemLoader implements Q_VchItems{
     
     public InvVoucher byId(long id){
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(""
                 + "SELECT * FROM VIEW_INV_VOUCHER "
                 + " WHERE ID = ? ");
@@ -63,7 +63,7 @@ public class VchItemLoader implements Q_VchItems{
                + " FROM VIEW_INV_VOUCHER WHERE MASTER_ID = ? "
                + " GROUP BY CATEGORY_ID, CATEGORY_NAME";
 
-        DbObject<InvVoucher> db = new DbObject(InvVoucher.class);
+        DbObject<InvVoucher> db = new DbObject<>(InvVoucher.class);
         db.setQuery(loadPacking ? summaryWithPacking : summary);
         db.bindParam(masterId);
         return db.getAll();

@@ -34,7 +34,7 @@ public class XportVoucher {
 
         String QUERY = "SELECT ID FROM INV_VOUCHER_MASTER WHERE VCH_GROUP = ? AND ( LONGDATE >= ? AND LONGDATE <= ? ) ";
 
-        DbObject<IdList> dbs = new DbObject(IdList.class);
+        DbObject<IdList> dbs = new DbObject<>(IdList.class);
         dbs.setQuery(QUERY);
         dbs.bindParam(vchGroup);
         dbs.bindParam(period[0]);
@@ -59,7 +59,7 @@ public class XportVoucher {
     private void taxSummary(long masterId) {
         String QUERY = "SELECT ID FROM INV_VOUCHER_TAX_SUMMARY WHERE MASTER_ID = ? ";
 
-        DbObject<IdList> tax = new DbObject(IdList.class);
+        DbObject<IdList> tax = new DbObject<>(IdList.class);
         tax.setQuery(QUERY);
         tax.bindParam(masterId);
         IdList ids = tax.get();
@@ -72,7 +72,7 @@ public class XportVoucher {
     private void vchItems(long masterId) {
         String QUERY = "SELECT ID FROM INV_VOUCHER WHERE MASTER_ID = ? ";
 
-        DbObject<IdList> tax = new DbObject(IdList.class);
+        DbObject<IdList> tax = new DbObject<>(IdList.class);
         tax.setQuery(QUERY);
         tax.bindParam(masterId);
         ArrayList<IdList> list = tax.getAll();
