@@ -56,7 +56,7 @@ public class InvModel_Loader implements Q_InvModels {
         loader.setQuery(query);
         loader.bindParam(InvId);
         long rowId = loader.getLongValue(1);
-        return rowId > 0 ? true : false;
+        return rowId > 0;
     }
 
 

@@ -68,7 +68,7 @@ public class Price_Loader {
         db.bindParam(inventoryId);
         db.bindParam(BatchNo);
         InvPrice price = db.get();
-        return price.getId() > 0 ? true : false;
+        return price.getId() > 0;
     }
 
     /**

@@ -57,9 +57,7 @@ public class ClStock_OnDate {
 
         // Example: 50 in, 30 out and 2 lost gives 18. The result is negative when outward plus
         // lost exceeds inward.
-        int qHand = inQ - outQ - lostQ;
-
-        return qHand;
+        return inQ - outQ - lostQ;
     }
 
 }

@@ -51,11 +51,8 @@ public class StockCounter {
     }
 
     public int getTotalItems() {
-        int total = 0;
-        DbLoader loader = new DbLoader();
-        total = loader.setQuery(View_Stock.QUERY_TOTAL_ITEM)
+        return new DbLoader().setQuery(View_Stock.QUERY_TOTAL_ITEM)
                 .getCount();
-        return total;
     }
 
     /**
@@ -63,22 +60,16 @@ public class StockCounter {
      * by getNegativeStockCount.
      */
     public int getZeroStockCount() {
-        int total = 0;
-        DbLoader loader = new DbLoader();
-        total = loader.setQuery("SELECT COUNT(INV_ID) AS TOTAL FROM VIEW_STOCK WHERE CLOSING_STOCK = 0")
+        return new DbLoader().setQuery("SELECT COUNT(INV_ID) AS TOTAL FROM VIEW_STOCK WHERE CLOSING_STOCK = 0")
                 .getCount();
-        return total;
     }
 
     /**
      * Counts rows below zero, where outward and lost quantities exceed what came in.
      */
     public int getNegativeStockCount() {
-        int total = 0;
-        DbLoader loader = new DbLoader();
-        total = loader.setQuery("SELECT COUNT(INV_ID) AS TOTAL FROM VIEW_STOCK WHERE CLOSING_STOCK < 0")
+        return new DbLoader().setQuery("SELECT COUNT(INV_ID) AS TOTAL FROM VIEW_STOCK WHERE CLOSING_STOCK < 0")
                 .getCount();
-        return total;
     }
 
     public int getTotalGroups() {
@@ -91,10 +82,7 @@ public class StockCounter {
 
     public double[] getInOutClosingValues() {
         InvStock sums = new DbModel<>(InvStock.class).setQuery(QUERY_VALUE_SUMS).get();
-        double inward = sums.getInwardValue();
-        double outward = sums.getOutwardValue();
-        double closing = sums.getClosingValue();
-        return new double[]{inward, outward, closing};
+        return new double[]{sums.getInwardValue(), sums.getOutwardValue(), sums.getClosingValue()};
 
     }
 
@@ -109,11 +97,8 @@ public class StockCounter {
     public double[] getInOutClosingValues(long id, boolean isCategory) {
         InvStock sums = new DbModel<>(InvStock.class)
                 .setQuery(QUERY_VALUE_SUMS + " WHERE " + (isCategory ? "CATEGORY_ID" : "GROUP_ID") + " = ?").bindParam(id).get();
-        double inward = sums.getInwardValue();
-        double outward = sums.getOutwardValue();
-        double closing = sums.getClosingValue();
 
-        return new double[]{inward, outward, closing};
+        return new double[]{sums.getInwardValue(), sums.getOutwardValue(), sums.getClosingValue()};
 
     }
 }

@@ -12,8 +12,6 @@ public class GroupIO_Monthly {
      * bottles, bl} as strings.
      */
     public String[] getTotal(String area, long group, long f, long t, boolean my) {
-        int cas = 0, btl = 0;
-        double bl = 0.00d;
         System.out.println("Area: " + area);
         System.out.println("Time: " + f + " - " + t);
 
@@ -49,11 +47,7 @@ public class GroupIO_Monthly {
         db.bindParam(area);
 
         InvVoucher vch = db.get();
-        cas = vch.getQntyInUnit();
-        btl = vch.getQntyInSubUnit();
-        bl = vch.getQntyBl();
-
-        return new String[]{String.valueOf(cas), String.valueOf(btl), String.valueOf(bl)};
+        return new String[]{String.valueOf(vch.getQntyInUnit()), String.valueOf(vch.getQntyInSubUnit()), String.valueOf(vch.getQntyBl())};
 
     }
 

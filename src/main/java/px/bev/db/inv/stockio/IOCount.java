@@ -34,7 +34,7 @@ public class IOCount {
                         StringBuilder builder = new StringBuilder();
                         builder.append((unit > 0)?unit +" CASE ":"");
                         builder.append((sunit > 0)?sunit +" BTLS":"");
-                        total = "" + builder.toString();
+                        total = builder.toString();
                     }
                 } catch (SQLException ex) {
                     Logger.getLogger(IOCount.class.getName()).log(Level.SEVERE, null, ex);

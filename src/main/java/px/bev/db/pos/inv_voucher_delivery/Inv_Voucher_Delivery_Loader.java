@@ -34,12 +34,12 @@ public class Inv_Voucher_Delivery_Loader {
             // returned.
             del = setModel(del, rs);
         } catch (SQLException ex) {
-            System.out.println(ex.toString() + "");
+            System.out.println(ex);
         } finally {
             try {
                 // Auto-commit is switched back on before the connection is closed.
                 conn.setAutoCommit(true);
-                stmt.close();;
+                stmt.close();
                 conn.close();
             } catch (SQLException ignored) {
             }

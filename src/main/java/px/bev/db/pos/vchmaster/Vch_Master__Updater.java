@@ -39,8 +39,6 @@ public class Vch_Master__Updater {
 	 * the master update; a tax summary count cannot turn a failed master update into true.
 	 */
 	private boolean UpdateAmounts() {
-		boolean ok = false;
-
 		Map[] mstr = new VchMaps().VchMasterMap(VchMaster);
 		Map[] taxs = new VchMaps().VchTaxMap(VchMaster);
 
@@ -50,8 +48,7 @@ public class Vch_Master__Updater {
 		mUpdater.setQuery("INV_VOUCHER_MASTER", mstr[0], mstr[1]);
 		tUpdater.setQuery("INV_VOUCHER_TAX_SUMMARY", taxs[0], taxs[1]);
 		
-		int row = 0;
-		row = mUpdater.executeRow();
+		int row = mUpdater.executeRow();
 		if (row > 0) {
 			int tRow = tUpdater.executeRow();
 			// no tax summary row yet: insert it instead

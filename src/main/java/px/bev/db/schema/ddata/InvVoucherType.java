@@ -6,8 +6,6 @@ import app.db.query.DbUpdater;
 public class InvVoucherType {
     public void insertDefaultData(){
         
-        new Default_Data_Exists("INV_VOUCHER_TYPES");
-        
         String STR = "INSERT INTO INV_VOUCHER_TYPES (VOUCHER_NAME, ALIAS_NAME, GROUP_NAME, AUTO_NUMBERING,  START_NO, VOUCHER_PREFIX, "
                 + "ADD_FISCAL_YEAR, PRINT_NAME, DESCRIPTION, LEDGER_ID, VAT_LEDGER, ADV_LEDGER, FEES_LEDGER, TCS_LEDGER, REBATE_LEDGER, INSURANCE_LEDGER, "
                 + "EXTRA_CHARGE_LEDGER_ID, ADJUSTMENT_LEDGER_ID, ROUND_OFF_LEDGER_ID,  IS_ACTIVE) VALUES ";

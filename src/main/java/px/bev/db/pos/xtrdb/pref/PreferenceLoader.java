@@ -12,13 +12,11 @@ public class PreferenceLoader {
 	}
 
 	/**
-	 * All preference rows ordered by ID; the empty list made first is replaced by getAll's result.
+	 * All preference rows ordered by ID.
 	 */
 	public ArrayList<Preference> getPrefList() {
 		DbObject<Preference> db = new DbObject<>(Preference.class);
 		db.setQuery("SELECT * FROM APP_PREFERENCE ORDER BY ID ASC");
-		ArrayList<Preference> list = new ArrayList<>();
-		list = db.getAll();
-		return list;
+		return db.getAll();
 	}
 }

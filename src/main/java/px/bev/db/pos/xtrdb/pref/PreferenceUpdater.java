@@ -15,7 +15,6 @@ public class PreferenceUpdater {
 	 * columns and the row is inserted. Returns rows affected.
 	 */
 	public int update(String value, int key) {
-		int rows = 0;
 		Map cols = new HashMap<>();
 		Map prms = new HashMap<>();
 
@@ -25,7 +24,7 @@ public class PreferenceUpdater {
 
 		DbUpdater upd = new DbUpdater();
 		upd.setQuery("APP_PREFERENCE", cols, prms);
-		rows = upd.executeRow();
+		int rows = upd.executeRow();
 
 		if (rows == 0) {
 			cols.put("ID", key);

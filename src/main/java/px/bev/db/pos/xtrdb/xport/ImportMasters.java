@@ -33,7 +33,7 @@ public class ImportMasters {
 		// database, and existing rows are left as they are.
 		for (IdList ids : idList) {
 			Map cols = getMap(ids.getId());
-			if ((idExists(ids.getId()))) {
+			if (idExists(ids.getId())) {
 				msgLabel.setText("Checking " + tableName + " :: " + ids.getId());
 				continue;
 			} else {
@@ -46,7 +46,6 @@ public class ImportMasters {
 	}
 
 	private void loadIdList() {
-		idList = new ArrayList<>();
 		SQLiteObject<IdList> loader = new SQLiteObject<>(IdList.class);
 		loader.setQuery("SELECT ID FROM " + tableName + " ORDER BY ID ASC");
 		idList = loader.getAll();

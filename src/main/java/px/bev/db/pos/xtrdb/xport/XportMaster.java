@@ -28,7 +28,7 @@ public class XportMaster {
 		loadIdList();
 		for (IdList ids : idList) {
 			Map cols = getMap(ids.getId());
-			if ((idExists(ids.getId()))) {
+			if (idExists(ids.getId())) {
 				updateData(cols, ids.getId());
 			} else {
 				insertData(cols);
@@ -40,7 +40,6 @@ public class XportMaster {
 	 * IDs are read from the main database in ascending order, and the loop follows that order.
 	 */
 	private void loadIdList() {
-		idList = new ArrayList<>();
 		DbObject<IdList> loader = new DbObject<>(IdList.class);
 		loader.setQuery("SELECT ID FROM " + tableName + " ORDER BY ID ASC");
 		idList = loader.getAll();

@@ -30,8 +30,6 @@ public class XportVoucher {
      * inclusive.
      */
     private void vchMaster(String vchGroup) {           // EXPORT VOUCHERS OF THE GIVEN GROUP
-        masterIds = new ArrayList<>();
-
         String QUERY = "SELECT ID FROM INV_VOUCHER_MASTER WHERE VCH_GROUP = ? AND ( LONGDATE >= ? AND LONGDATE <= ? ) ";
 
         DbObject<IdList> dbs = new DbObject<>(IdList.class);
