@@ -7,6 +7,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import px.bev.db.pos.vchtype.InvVoucherType_Loader;
+import px.bev.mdls.xtra.PrefKeys;
 import px.bev.mdls.xtra.Preference;
 
 class StartTest {
@@ -22,7 +23,7 @@ class StartTest {
         assertEquals(37, TestDb.count(OBJECTS + "'V'"));
         Map<String, Long> rows = TestDb.defaultCounts();
         assertEquals(6, InvVoucherType_Loader.getTypeList().size());
-        assertEquals("NO", Preference.getValue(3002));
+        assertEquals("NO", Preference.getValue(PrefKeys.PURCHASE_ROUND_OF_GRAND_TOTAL));
 
         Start.main(new String[0]);
         assertEquals(31, TestDb.count(OBJECTS + "'T'"));

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import px.bev.db.pos.xtrdb.pref.PreferenceLoader;
+import px.bev.mdls.xtra.PrefKeys;
 import px.bev.mdls.xtra.Preference;
 
 public class DData_Preference {
@@ -17,11 +18,11 @@ public class DData_Preference {
         // not added to this list.
         this.list = new PreferenceLoader().getPrefList();
         
-        this.insertIfNotExists(1001, "YES");
-        this.insertIfNotExists(2001, "YES");
-        this.insertIfNotExists(2002, "YES");
-        this.insertIfNotExists(3001, "YES");
-        this.insertIfNotExists(3002, "NO");
+        this.insertIfNotExists(PrefKeys.INV_SHOW_ITEMS_PACKING_ASC, "YES");
+        this.insertIfNotExists(PrefKeys.SALE_ALLOW_NEGATIVE_STOCK, "YES");
+        this.insertIfNotExists(PrefKeys.SALE_ROUND_OFF_GRAND_TOTAL, "YES");
+        this.insertIfNotExists(PrefKeys.PURCHASE_ROUND_OF_TCS, "YES");
+        this.insertIfNotExists(PrefKeys.PURCHASE_ROUND_OF_GRAND_TOTAL, "NO");
 
     }
     
