@@ -26,7 +26,10 @@ import px.bev.db.inv.stock.StockCounter;
 import px.bev.mdls.inv.InvStock;
 import px.bev.mdls.inv.ViewInventory;
 
-/** Jobs 4 to 11 on the fixture's three items: 1 and 2 ROYAL WHISKY 750 and 375, 3 GOLD BEER. */
+/**
+ * Inventory lists, lookups, prices and stock on the fixture's three items: 1 and 2 ROYAL WHISKY
+ * 750 and 375, 3 GOLD BEER.
+ */
 class InventoryTest {
 
     @BeforeAll

@@ -34,8 +34,8 @@ import px.bev.mdls.pos.InvVoucherMaster;
 import px.bev.mdls.pos.InvVoucher_Delivery;
 
 /**
- * Jobs 12 to 24 on the fixture's vouchers: 1 PURCHASE of items 1 and 2, 2 SALE of items 1, 2 and 3
- * to ledger 15 (area NORTH), 3 PROFORMA of item 1, 4 BREAKAGE of item 2.
+ * Voucher reports and updates on the fixture's vouchers: 1 PURCHASE of items 1 and 2, 2 SALE of
+ * items 1, 2 and 3 to ledger 15 (area NORTH), 3 PROFORMA of item 1, 4 BREAKAGE of item 2.
  */
 class VoucherReportTest {
 

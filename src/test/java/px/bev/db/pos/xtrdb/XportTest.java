@@ -21,7 +21,7 @@ import px.bev.db.pos.xtrdb.xport.XportMaster;
 import px.bev.db.pos.xtrdb.xport.XportTable;
 import px.bev.db.pos.xtrdb.xport.XportVoucher;
 
-/** Jobs 27 and 28: export to a SQLite file under target/ and import back. */
+/** Export to a SQLite file under target/ and import back. */
 class XportTest {
 
     static final JLabel LABEL = new JLabel();

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import px.bev.TestDb;
 import syncserver.SyncServer;
 
-/** Job 29: the sync push against the stand-in sync server on a free loopback port. */
+/** The sync push against the stand-in sync server on a free loopback port. */
 class SyncTest {
 
     @Test
