@@ -70,10 +70,10 @@ public class XportVoucher {
     private void vchItems(long masterId) {
         String QUERY = "SELECT ID FROM INV_VOUCHER WHERE MASTER_ID = ? ";
 
-        DbObject<IdList> tax = new DbObject<>(IdList.class);
-        tax.setQuery(QUERY);
-        tax.bindParam(masterId);
-        ArrayList<IdList> list = tax.getAll();
+        DbObject<IdList> items = new DbObject<>(IdList.class);
+        items.setQuery(QUERY);
+        items.bindParam(masterId);
+        ArrayList<IdList> list = items.getAll();
         
         for (IdList ids : list) {
             new XportData("INV_VOUCHER", msgLabel).export(ids.getId());           // EXPORT VOUCHER ITEMS
