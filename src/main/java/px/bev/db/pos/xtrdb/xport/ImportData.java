@@ -27,6 +27,7 @@ public class ImportData {
 		Map cols = getMap(id);
 		if (!idExists(id)) {
 			insertData(cols);
+			ImportMasters.restartIdentity(tableName);
 		}
 	}
 

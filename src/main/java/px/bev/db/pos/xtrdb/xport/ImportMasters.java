@@ -40,9 +40,19 @@ public class ImportMasters {
 				insertData(cols);
 			}
 		}
-		// Imported rows keep their IDs, so the identity goes on after the highest of them.
-		long next = new DbLoader().setQuery("SELECT MAX(ID) FROM " + tableName).getLongValue(1) + 1;
-		new DbUpdater().setQuery("ALTER TABLE " + tableName + " ALTER COLUMN ID RESTART WITH " + next).execute();
+		restartIdentity(tableName);
+	}
+
+	/**
+	 * Imported rows keep their IDs, so where ID is an identity it goes on after the highest of them.
+	 */
+	static void restartIdentity(String tableName) {
+		DbLoader identity = new DbLoader().setQuery("SELECT COUNT(*) FROM SYS.SYSCOLUMNS C INNER JOIN SYS.SYSTABLES T ON T.TABLEID = C.REFERENCEID "
+				+ "WHERE T.TABLENAME = ? AND C.COLUMNNAME = 'ID' AND C.AUTOINCREMENTINC IS NOT NULL");
+		if (identity.bindParam(tableName).getCount() > 0) {
+			long next = new DbLoader().setQuery("SELECT MAX(ID) FROM " + tableName).getLongValue(1) + 1;
+			new DbUpdater().setQuery("ALTER TABLE " + tableName + " ALTER COLUMN ID RESTART WITH " + next).execute();
+		}
 	}
 
 	private void loadIdList() {
